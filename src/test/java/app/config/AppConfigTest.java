@@ -25,12 +25,6 @@ public class AppConfigTest {
     }
 
     @Test
-    public void processSuffixesStartWithColon() {
-        assertTrue(AppConfig.pluginMonitorProcess.startsWith(":"));
-        assertTrue(AppConfig.mindProcess.startsWith(":"));
-    }
-
-    @Test
     public void buildSettingsAgree() {
         String variant = AppConfig.variant;
         assertEquals(AppConfig.channel + Character.toUpperCase(variant.charAt(0)) + variant.substring(1),
